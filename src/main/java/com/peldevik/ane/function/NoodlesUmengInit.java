@@ -1,0 +1,32 @@
+package com.peldevik.ane.function;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.umeng.analytics.MobclickAgent;
+
+public class NoodlesUmengInit implements FREFunction{
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		FREObject result = null;
+		
+		try {
+			// Only the third argument is read; fewer than three arguments throws and the result
+			// stays null.
+			Boolean isDebug = arg1[2].getAsBool();
+			
+			MobclickAgent.setDebugMode(isDebug);
+			MobclickAgent.updateOnlineConfig(arg0.getActivity());
+			
+			// Any failure above is swallowed, so null rather than "onInitSuccess" signals it.
+			result = FREObject.newObject("onInitSuccess");
+			
+		} catch (Exception e) {
+			
+		}
+		
+		return result;
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.peldevik.ane.function;
+
+import android.app.Activity;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.umeng.analytics.MobclickAgent;
+
+public class NoodlesUmengResume implements FREFunction{
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		FREObject result = null;
+		
+		Activity activity = arg0.getActivity();
+		// Without an activity nothing is recorded and null is returned.
+		if(activity != null){
+			MobclickAgent.onResume(activity);
+			
+			try {
+				// Success string is returned only after onResume ran; creation failure yields
+				// null.
+				result = FREObject.newObject("onResumeSuccess");
+			} catch (Exception e) {
+			}
+		}
+
+		return result;
+	}
+
+}
