@@ -1,0 +1,11 @@
+// Stand-in for the AIR runtime's Java API: the runtime supplies the real one and loads the extension.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	void initialize();
+
+	FREContext createContext(String contextType);
+
+	void dispose();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AIR runtime's Java API: the runtime supplies the real one and loads the extension.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+	FREObject call(FREContext context, FREObject[] args);
+}
