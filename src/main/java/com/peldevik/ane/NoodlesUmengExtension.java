@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class NoodlesUmengExtension implements FREExtension {
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// Every call builds a fresh context, whatever context type string is passed.
 		return new NoodlesUmengContext();
 	}

@@ -8,16 +8,16 @@ import com.umeng.analytics.MobclickAgent;
 public class NoodlesUmengInit implements FREFunction{
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject result = null;
 		
 		try {
 			// Only the third argument is read; fewer than three arguments throws and the result
 			// stays null.
-			Boolean isDebug = arg1[2].getAsBool();
+			Boolean isDebug = args[2].getAsBool();
 			
 			MobclickAgent.setDebugMode(isDebug);
-			MobclickAgent.updateOnlineConfig(arg0.getActivity());
+			MobclickAgent.updateOnlineConfig(context.getActivity());
 			
 			// Any failure above is swallowed, so null rather than "onInitSuccess" signals it.
 			result = FREObject.newObject("onInitSuccess");

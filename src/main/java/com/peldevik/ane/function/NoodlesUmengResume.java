@@ -10,10 +10,10 @@ import com.umeng.analytics.MobclickAgent;
 public class NoodlesUmengResume implements FREFunction{
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject result = null;
 		
-		Activity activity = arg0.getActivity();
+		Activity activity = context.getActivity();
 		// Without an activity nothing is recorded and null is returned.
 		if(activity != null){
 			MobclickAgent.onResume(activity);
