@@ -14,7 +14,7 @@ public class NoodlesUmengInit implements FREFunction{
 		try {
 			// Only the third argument is read; fewer than three arguments throws and the result
 			// stays null.
-			Boolean isDebug = args[2].getAsBool();
+			boolean isDebug = args[2].getAsBool();
 			
 			MobclickAgent.setDebugMode(isDebug);
 			MobclickAgent.updateOnlineConfig(context.getActivity());
